@@ -1,0 +1,10 @@
+package net.mcreator.proggressivebosses.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DeadPressurePlateBlock extends PressurePlateBlock {
+	public DeadPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.client.model;
+import net.minecraft.world.entity.*;
+public abstract class EntityModel<T extends Entity> {}

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+}
