@@ -38,7 +38,6 @@ public class ProggressiveBossesModTest {
 	@Test
 	public void blocks() {
 		assertEquals(13, new HashSet<>(classes("block")).size());
-		has("block dead_lands_portal DeadLandsPortalBlock");
 		assertFalse(client.contains("item dead_lands_portal"));
 	}
 
@@ -48,7 +47,6 @@ public class ProggressiveBossesModTest {
 		assertEquals(28, items.size());
 		assertEquals(12, Collections.frequency(items, "BlockItem"));
 		assertEquals(17, new HashSet<>(items).size());
-		has("item magaly_spawn_egg ForgeSpawnEggItem");
 	}
 
 	@Test

@@ -8,6 +8,7 @@ public record DeferredRegister<T>(String registry, String namespace, List<Regist
 	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(namespace, name), supplier);
+		if (entries.stream().anyMatch(other -> other.id.equals(entry.id))) throw new IllegalArgumentException(name);
 		entries.add(entry);
 		return entry;
 	}

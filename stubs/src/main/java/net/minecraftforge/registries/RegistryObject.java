@@ -1,5 +1,6 @@
 // Stand-in
 package net.minecraftforge.registries;
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
@@ -8,6 +9,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	T create() { return value = supplier.get(); }
-	public T get() { return value; }
+	public T get() { return Objects.requireNonNull(value, id::toString); }
 	public ResourceLocation getId() { return id; }
 }

@@ -6,7 +6,6 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.*;
@@ -40,7 +39,7 @@ public class Host {
 		var out = new StringBuilder("mod " + mod.getAnnotation(Mod.class).value() + " on " + dist + "\n");
 		var names = new HashMap<Object, String>();
 		var tabs = new ArrayList<BuildCreativeModeTabContentsEvent>();
-		for (var registry : List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENCHANTMENTS, ENTITY_TYPES, ITEMS, Registries.f_279569_))
+		for (var registry : List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENCHANTMENTS, ENTITY_TYPES, ITEMS, net.minecraft.core.registries.Registries.f_279569_))
 			bus.post(new RegisterEvent(registry)).forEach((name, value) -> {
 				names.put(value, name.toString());
 				out.append(registry + " " + name + " " + (value instanceof EntityType<?> type ? type.m_20615_(null) : value).getClass().getSimpleName() + "\n");
