@@ -3,7 +3,6 @@ package net.mcreator.proggressivebosses.init;
 import net.mcreator.proggressivebosses.client.renderer.MagalyRenderer;
 import net.mcreator.proggressivebosses.client.renderer.MoltenBoulderProjectileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,14 +15,12 @@ import net.minecraftforge.fml.common.Mod;
 public class ProggressiveBossesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts let the renderer constructor references fit the registration
-		// signature.
-		event.registerEntityRenderer((EntityType) ProggressiveBossesModEntities.MAGALY.get(), MagalyRenderer::new);
+		event.registerEntityRenderer(ProggressiveBossesModEntities.MAGALY.get(), MagalyRenderer::new);
 
-		event.registerEntityRenderer((EntityType) ProggressiveBossesModEntities.MOLTEN_BOULDER_PROJECTILE.get(), MoltenBoulderProjectileRenderer::new);
+		event.registerEntityRenderer(ProggressiveBossesModEntities.MOLTEN_BOULDER_PROJECTILE.get(), MoltenBoulderProjectileRenderer::new);
 
 		// The thrown rock uses the vanilla ThrownItemRenderer rather than a model of its own.
-		event.registerEntityRenderer((EntityType) ProggressiveBossesModEntities.PLAYER_THROWEN_ROCK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ProggressiveBossesModEntities.PLAYER_THROWEN_ROCK.get(), ThrownItemRenderer::new);
 
 	}
 
